@@ -1,0 +1,7 @@
+package com.ibm.util.getopt;
+
+/**
+ * Application main window.
+ */
+public class GetOptWindow implements GetOptDialog {
+}
